@@ -10,8 +10,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * The suppliers run when Forge fires block registration, not at class load, so call get() on these
+ * only after that.
+ */
 public class DaWierdModModBlocks {
 	/**
+	 * The namespace must match the mod id used by every other register here.
 	 * The string ids below are stored in saved worlds, so renaming one orphans existing blocks.
 	 * Each block's id is also reused as its item's id.
 	 */

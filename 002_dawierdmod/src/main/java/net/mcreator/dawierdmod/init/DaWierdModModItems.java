@@ -1,5 +1,6 @@
 package net.mcreator.dawierdmod.init;
 
+import net.mcreator.dawierdmod.item.CantaMusicDiskItem;
 import net.mcreator.dawierdmod.item.CantaloupeArmorItem;
 import net.mcreator.dawierdmod.item.CantaloupeDimensionItem;
 import net.mcreator.dawierdmod.item.CantaloupePartItem;
@@ -14,15 +15,22 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item suppliers run after blocks are registered, so block.get() inside them is safe.
+ */
 public class DaWierdModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "da_wierd_mod");
 	public static final RegistryObject<Item> CANTALOUPE_PART = REGISTRY.register("cantaloupe_part", () -> new CantaloupePartItem());
+	/**
+	 * Registered under the block's own name, giving the block and its item the same id.
+	 */
 	public static final RegistryObject<Item> CANTALOUPE = block(DaWierdModModBlocks.CANTALOUPE);
 	public static final RegistryObject<Item> CANTALOUPE_ARMOR_HELMET = REGISTRY.register("cantaloupe_armor_helmet", () -> new CantaloupeArmorItem.Helmet());
 	public static final RegistryObject<Item> CANTALOUPE_ARMOR_CHESTPLATE = REGISTRY.register("cantaloupe_armor_chestplate", () -> new CantaloupeArmorItem.Chestplate());
 	public static final RegistryObject<Item> CANTALOUPE_ARMOR_LEGGINGS = REGISTRY.register("cantaloupe_armor_leggings", () -> new CantaloupeArmorItem.Leggings());
 	public static final RegistryObject<Item> CANTALOUPE_ARMOR_BOOTS = REGISTRY.register("cantaloupe_armor_boots", () -> new CantaloupeArmorItem.Boots());
 	public static final RegistryObject<Item> CANTALOUPE_DIMENSION = REGISTRY.register("cantaloupe_dimension", () -> new CantaloupeDimensionItem());
+	public static final RegistryObject<Item> CANTA_MUSIC_DISK = REGISTRY.register("canta_music_disk", () -> new CantaMusicDiskItem());
 	/**
 	 * DaWierdModModEntities.YAHIAMICE is passed as the registry object, not its value, so the
 	 * entity type is only resolved after it is registered.
@@ -43,6 +51,8 @@ public class DaWierdModModItems {
 	 * block is looked up inside the supplier because blocks register before items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// getId() is known before registration, but block.get() must stay inside the supplier,
+		// which runs only after blocks exist.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

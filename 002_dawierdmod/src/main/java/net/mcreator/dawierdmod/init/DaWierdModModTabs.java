@@ -8,6 +8,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 
+/**
+ * Listens on the mod bus, where BuildCreativeModeTabContentsEvent is posted.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DaWierdModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "da_wierd_mod");
@@ -17,12 +20,15 @@ public class DaWierdModModTabs {
 		// Every item in DaWierdModModItems appears in exactly one branch, and the order inside a
 		// branch is the order shown in the tab. A new item stays out of every tab until it is
 		// added here.
+		// Tab keys are interned ResourceKeys, so comparing them with == is enough.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their m_5456_ result, which relies on the BlockItem
 			// registered by DaWierdModModItems.block.
 			tabData.m_246326_(DaWierdModModBlocks.CANTALOUPE_ORE_ORE.get().m_5456_());
 			tabData.m_246326_(DaWierdModModBlocks.CANTALOUPE_ORE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// Items show in the tab in the order they are added, so keep the armour pieces in
+			// head-to-feet order.
 			tabData.m_246326_(DaWierdModModItems.CANTALOUPE_ARMOR_HELMET.get());
 			tabData.m_246326_(DaWierdModModItems.CANTALOUPE_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(DaWierdModModItems.CANTALOUPE_ARMOR_LEGGINGS.get());
@@ -38,6 +44,7 @@ public class DaWierdModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(DaWierdModModBlocks.CANTALOUPE.get().m_5456_());
 			tabData.m_246326_(DaWierdModModItems.CANTALOUPE_DIMENSION.get());
+			tabData.m_246326_(DaWierdModModItems.CANTA_MUSIC_DISK.get());
 			tabData.m_246326_(DaWierdModModItems.CHEESE_MILK_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(DaWierdModModItems.CANTALOUPE_PART.get());
