@@ -1,7 +1,6 @@
 package net.mcreator.dawierdmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class CantaMusicDiskItem extends RecordItem {
 	public CantaMusicDiskItem() {
 		// The sound is looked up through a supplier when played, so it need not be registered
 		// first; 100 ticks is five seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("da_wierd_mod:thegreatcantaloupemusic")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("da_wierd_mod:thegreatcantaloupemusic")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 }
