@@ -36,7 +36,7 @@ public class CatScreen extends AbstractContainerScreen<CatMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These 176 x 166 sizes are also passed as the texture size on line 59, so cat.png is
+		// These 176 x 166 sizes are also passed as the texture size in m_7286_, so cat.png is
 		// drawn 1:1 and its pixel size must match them.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
